@@ -1,0 +1,26 @@
+package com.ixnorex.cljs;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.Keyword;
+import clojure.lang.RT;
+import clojure.lang.Util;
+import clojure.lang.Var;
+
+/**
+ * The :test of dash-to-camel, run by clojure.test/test-var: (is (= "createDomain" (dash-to-camel
+ * "create-domain"))).
+ */
+public final class domain$fn__2288 extends AFunction {
+    public static final Var doReportVar = RT.var("clojure.test", "do-report");
+    public static final Keyword typeKey = RT.keyword(null, "type");
+    public static final Keyword passKey = RT.keyword(null, "pass");
+    public static final Keyword failKey = RT.keyword(null, "fail");
+    public static final Keyword expectedKey = RT.keyword(null, "expected");
+    public static final Keyword actualKey = RT.keyword(null, "actual");
+
+    public Object invoke() {
+        Object actual = ((IFn) domain__init.dashToCamelVar.getRawRoot()).invoke("create-domain");
+        return ((IFn) doReportVar.getRawRoot()).invoke(RT.map(typeKey, Util.equiv("createDomain", actual) ? passKey : failKey, expectedKey, "createDomain", actualKey, actual));
+    }
+}

@@ -1,0 +1,32 @@
+package com.ixnorex.cljs;
+
+import clojure.lang.AFn;
+import clojure.lang.AFunction;
+import clojure.lang.Compiler;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+/**
+ * The body of com.ixnorex.cljs.http's ns form: refers clojure.core and requires the parts of
+ * clj-http that http-request is built from.
+ */
+public final class http$loading__4505__auto__ extends AFunction {
+    public static final Var referVar = RT.var("clojure.core", "refer");
+    public static final Var requireVar = RT.var("clojure.core", "require");
+    public static final AFn clojureCoreSymbol = Symbol.intern(null, "clojure.core");
+    public static final AFn connMgrSymbol = Symbol.intern(null, "clj-http.conn-mgr");
+    public static final AFn clientSymbol = Symbol.intern(null, "clj-http.client");
+    public static final AFn coreSymbol = Symbol.intern(null, "clj-http.core");
+
+    public Object invoke() {
+        Var.pushThreadBindings(RT.map(Compiler.LOADER, getClass().getClassLoader()));
+        try {
+            ((IFn) referVar.getRawRoot()).invoke(clojureCoreSymbol);
+            return ((IFn) requireVar.getRawRoot()).invoke(connMgrSymbol, clientSymbol, coreSymbol);
+        } finally {
+            Var.popThreadBindings();
+        }
+    }
+}

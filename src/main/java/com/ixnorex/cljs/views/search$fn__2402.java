@@ -1,0 +1,17 @@
+package com.ixnorex.cljs.views;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.Keyword;
+import clojure.lang.RT;
+
+/**
+ * The route body of POST /paginate: calls POST--paginate with the request's params.
+ */
+public final class search$fn__2402 extends AFunction {
+    public static final Keyword paramsKey = RT.keyword(null, "params");
+
+    public Object invoke(Object request) {
+        return ((IFn) search__init.postPaginateVar.getRawRoot()).invoke(RT.get(request, paramsKey));
+    }
+}
