@@ -20,7 +20,14 @@ public final class domain$fn__2288 extends AFunction {
     public static final Keyword actualKey = RT.keyword(null, "actual");
 
     public Object invoke() {
-        Object actual = ((IFn) domain__init.dashToCamelVar.getRawRoot()).invoke("create-domain");
-        return ((IFn) doReportVar.getRawRoot()).invoke(RT.map(typeKey, Util.equiv("createDomain", actual) ? passKey : failKey, expectedKey, "createDomain", actualKey, actual));
+        return report("createDomain", ((IFn) domain__init.dashToCamelVar.getRawRoot()).invoke("create-domain"));
+    }
+
+    /**
+     * Reports to clojure.test a :pass when actual equals expected, else a :fail; the :tests of
+     * views.search report through it too.
+     */
+    public static Object report(Object expected, Object actual) {
+        return ((IFn) doReportVar.getRawRoot()).invoke(RT.map(typeKey, Util.equiv(expected, actual) ? passKey : failKey, expectedKey, expected, actualKey, actual));
     }
 }

@@ -17,9 +17,9 @@ public final class search$rows extends AFunction {
     public static final Keyword tdKey = RT.keyword(null, "td");
 
     public Object invoke(Object rs) {
+        IFn cell = (IFn) ((IFn) search$headers.partialVar.getRawRoot()).invoke(search$headers.vectorVar.getRawRoot(), tdKey);
         ArrayList<Object> rows = new ArrayList<>();
         for (ISeq r = RT.seq(rs); r != null; r = r.next()) {
-            IFn cell = (IFn) ((IFn) search$headers.partialVar.getRawRoot()).invoke(search$headers.vectorVar.getRawRoot(), tdKey);
             rows.add(RT.vector(trKey, ((IFn) search$headers.mapVar.getRawRoot()).invoke(cell, r.first())));
         }
         return PersistentList.create(rows);
