@@ -119,67 +119,51 @@ public class domain__init {
      * static initializer, after __init0().
      */
     public static void load() {
-        ((IFn) domain__init.inNsVar.getRawRoot()).invoke((Object) domain__init.nsSymbol);
+        ((IFn) domain__init.inNsVar.getRawRoot()).invoke(domain__init.nsSymbol);
         ((IFn) new domain$loading__4505__auto__()).invoke();
         // *domains* is marked dynamic before its root is bound, so callers can rebind it per
         // thread.
-        Var var = domain__init.domainsVar.setDynamic(true);
-        var.setMeta((IPersistentMap) domain__init.domainsMeta);
+        domainsVar.setDynamic(true);
+        domainsVar.setMeta((IPersistentMap) domain__init.domainsMeta);
         // The root value is read from "domains.json" and parsed at class-load time. slurp resolves
         // a relative path against the process working directory. A missing file or invalid JSON
         // throws here and aborts loading the whole namespace, so every Var after this line stays
         // unbound.
-        var.bindRoot(((IFn) domain__init.readJsonVar.getRawRoot()).invoke(((IFn) domain__init.slurpVar.getRawRoot()).invoke("domains.json")));
-        Var toPointVar = domain__init.toPointVar;
+        domainsVar.bindRoot(((IFn) domain__init.readJsonVar.getRawRoot()).invoke(((IFn) domain__init.slurpVar.getRawRoot()).invoke("domains.json")));
         toPointVar.setMeta((IPersistentMap) domain__init.toPointMeta);
         toPointVar.bindRoot(new domain$to_point());
-        Var domainKeysVar = domain__init.domainKeysVar;
         domainKeysVar.setMeta((IPersistentMap) domain__init.domainKeysMeta);
         domainKeysVar.bindRoot(new domain$domain_keys());
-        Var clientVar = domain__init.clientVar;
         clientVar.setMeta((IPersistentMap) domain__init.clientMeta);
         clientVar.bindRoot(new domain$client());
-        Var createSrcAttrVar = domain__init.createSrcAttrVar;
         createSrcAttrVar.setMeta((IPersistentMap) domain__init.createSrcAttrMeta);
         createSrcAttrVar.bindRoot(new domain$create_src_attr());
-        Var createTxtOptsVar = domain__init.createTxtOptsVar;
         createTxtOptsVar.setMeta((IPersistentMap) domain__init.createTxtOptsMeta);
         createTxtOptsVar.bindRoot(new domain$create_txt_opts());
-        Var createFieldVar = domain__init.createFieldVar;
         createFieldVar.setMeta((IPersistentMap) domain__init.createFieldMeta);
         createFieldVar.bindRoot(new domain$create_field());
-        Var dashToCamelVar = domain__init.dashToCamelVar;
         // dash-to-camel has no prebuilt metadata field. Its map is built here because it carries a
         // :test function object, which cannot be created in __init0().
         dashToCamelVar.setMeta(RT.map(domain__init.fileKeyword, "com/ixnorex/cljs/domain.clj", domain__init.lineKeyword, domain__init.dashToCamelLine, domain__init.arglistsKeyword, domain__init.dashToCamelArglists, domain__init.testKeyword, new domain$fn__2288()));
         dashToCamelVar.bindRoot(new domain$dash_to_camel());
-        Var nameToMethodVar = domain__init.nameToMethodVar;
         nameToMethodVar.setMeta((IPersistentMap) domain__init.nameToMethodMeta);
         nameToMethodVar.bindRoot(new domain$name_to_method());
-        Var defReqVar = domain__init.defReqVar;
         defReqVar.setMeta((IPersistentMap) domain__init.defReqMeta);
         // def-req is bound as an ordinary function first and only then flagged as a macro. Code
         // that expands def-req depends on that flag, so the flag has to be set before any such
         // code is loaded.
         defReqVar.bindRoot(new domain$def_req());
-        ((Var) domain__init.defReqVar).setMacro();
-        Var defReqAlias = domain__init.defReqVar;
-        Var allowAllVar = domain__init.allowAllVar;
+        defReqVar.setMacro();
         allowAllVar.setMeta((IPersistentMap) domain__init.allowAllMeta);
         allowAllVar.bindRoot(new domain$allow_all());
-        Var updateServiceAccessPoliciesVar = domain__init.updateServiceAccessPoliciesVar;
         updateServiceAccessPoliciesVar.setMeta((IPersistentMap) domain__init.updateMeta);
         updateServiceAccessPoliciesVar.bindRoot(new domain$update_service_access_policies());
-        Var indexDocumentsVar = domain__init.indexDocumentsVar;
         indexDocumentsVar.setMeta((IPersistentMap) domain__init.indexDocumentsMeta);
         indexDocumentsVar.bindRoot(new domain$index_documents());
-        Var deleteDomainVar = domain__init.deleteDomainVar;
         deleteDomainVar.setMeta((IPersistentMap) domain__init.deleteDomainMeta);
         deleteDomainVar.bindRoot(new domain$delete_domain());
-        Var defineIndexFieldVar = domain__init.defineIndexFieldVar;
         defineIndexFieldVar.setMeta((IPersistentMap) domain__init.defineIndexFieldMeta);
         defineIndexFieldVar.bindRoot(new domain$define_index_field());
-        Var createDomainVar = domain__init.createDomainVar;
         createDomainVar.setMeta((IPersistentMap) domain__init.createDomainMeta);
         createDomainVar.bindRoot(new domain$create_domain());
     }
