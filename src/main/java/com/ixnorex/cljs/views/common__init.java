@@ -66,7 +66,7 @@ public class common__init {
     public static void __init0() {
         nsVar = (Var) RT.var("clojure.core", "ns");
         inNsVar = (Var) RT.var("clojure.core", "in-ns");
-        namespaceSymbol = (AFn) (Object) Symbol.intern(null, "com.ixnorex.cljs.views.common");
+        namespaceSymbol = Symbol.intern(null, "com.ixnorex.cljs.views.common");
         withLoadingContextVar = (Var) RT.var("clojure.core", "with-loading-context");
         fnVar = (Var) RT.var("clojure.core", "fn");
         defpartialVar = (Var) RT.var("noir.core", "defpartial");
@@ -80,7 +80,7 @@ public class common__init {
         arglistsKeyword = (Keyword) RT.keyword((String) null, "arglists");
         // Arglists ([& content]): layout takes any number of content arguments, including none.
         layoutArglists = (Object) PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "&"), Symbol.intern(null, "content"))));
-        layoutMeta = (AFn) RT.map((Object) RT.keyword((String) null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "&"), Symbol.intern(null, "content")))), (Object) RT.keyword((String) null, "line"), (Object) 5, (Object) RT.keyword((String) null, "file"), (Object) "com/ixnorex/cljs/views/common.clj");
+        layoutMeta = (AFn) RT.map(arglistsKeyword, layoutArglists, lineKeyword, layoutLine, fileKeyword, "com/ixnorex/cljs/views/common.clj");
     }
 
     // Rethrows any throwable without declaring it as checked

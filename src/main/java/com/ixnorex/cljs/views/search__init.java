@@ -128,10 +128,10 @@ public class search__init {
         // This metadata is built here rather than in __init0 because it includes the
         // :noir.core/action, :noir.core/url and :noir.core/args entries. The empty args vector
         // means the GET page destructures no parameters.
-        getSearchVar.setMeta((IPersistentMap) RT.map((Object) fileKeyword, (Object) "com/ixnorex/cljs/views/search.clj", (Object) lineKeyword, getSearchLine, (Object) arglistsKeyword, getSearchArglists, (Object) actionKeyword, (Object) getSymbol, (Object) urlKeyword, (Object) "/search", (Object) argsKeyword, (Object) PersistentVector.EMPTY));
+        getSearchVar.setMeta((IPersistentMap) RT.map(fileKeyword, "com/ixnorex/cljs/views/search.clj", lineKeyword, getSearchLine, arglistsKeyword, getSearchArglists, actionKeyword, getSymbol, urlKeyword, "/search", argsKeyword, PersistentVector.EMPTY));
         getSearchVar.bindRoot(new search$GET__search());
-        ((IFn) swapVar.getRawRoot()).invoke((Object) routeFuncsVar.getRawRoot(), (Object) assocVar.getRawRoot(), (Object) getSearchKeyword, search__init.getSearchVar.getRawRoot());
-        ((IFn) swapVar.getRawRoot()).invoke((Object) noirRoutesVar.getRawRoot(), (Object) assocVar.getRawRoot(), (Object) getSearchKeyword, ((IFn) ifMethodVar).invoke((Object) getMethodKeyword, ((IFn) ifRouteVar).invoke(((IFn) routeCompileVar.getRawRoot()).invoke((Object) "/search"), (Object) new search$fn__2347())));
+        ((IFn) swapVar.getRawRoot()).invoke(routeFuncsVar.getRawRoot(), assocVar.getRawRoot(), getSearchKeyword, getSearchVar.getRawRoot());
+        ((IFn) swapVar.getRawRoot()).invoke(noirRoutesVar.getRawRoot(), assocVar.getRawRoot(), getSearchKeyword, ifMethodVar.invoke(getMethodKeyword, ifRouteVar.invoke(((IFn) routeCompileVar.getRawRoot()).invoke("/search"), new search$fn__2347())));
         headersVar.setMeta((IPersistentMap) headersMeta);
         headersVar.bindRoot(new search$headers());
         rowsVar.setMeta((IPersistentMap) rowsMeta);
@@ -148,10 +148,10 @@ public class search__init {
         pgnLnkVar.bindRoot(new search$pgn_lnk());
         // append-back carries a :test entry holding a function. Because that function is created
         // at load time, this map cannot be prebuilt in __init0 like the other metadata.
-        appendBackVar.setMeta((IPersistentMap) RT.map((Object) fileKeyword, (Object) "com/ixnorex/cljs/views/search.clj", (Object) lineKeyword, (Object) appendBackLine, (Object) arglistsKeyword, (Object) appendBackArglists, (Object) testKeyword, (Object) new search$fn__2380()));
+        appendBackVar.setMeta((IPersistentMap) RT.map(fileKeyword, "com/ixnorex/cljs/views/search.clj", lineKeyword, appendBackLine, arglistsKeyword, appendBackArglists, testKeyword, new search$fn__2380()));
         appendBackVar.bindRoot(new search$append_back());
         // left-over also gets a load-time :test function, for the same reason as append-back.
-        leftOverVar.setMeta((IPersistentMap) RT.map((Object) fileKeyword, (Object) "com/ixnorex/cljs/views/search.clj", (Object) lineKeyword, (Object) leftOverLine, (Object) arglistsKeyword, (Object) leftOverArglists, (Object) testKeyword, (Object) new search$fn__2383()));
+        leftOverVar.setMeta((IPersistentMap) RT.map(fileKeyword, "com/ixnorex/cljs/views/search.clj", lineKeyword, leftOverLine, arglistsKeyword, leftOverArglists, testKeyword, new search$fn__2383()));
         leftOverVar.bindRoot(new search$left_over());
         paginationVar.setMeta((IPersistentMap) paginationMeta);
         paginationVar.bindRoot(new search$pagination());
@@ -161,14 +161,14 @@ public class search__init {
         tableFromVar.bindRoot(new search$table_from());
         postPaginateVar.setMeta((IPersistentMap) postPaginateMeta);
         postPaginateVar.bindRoot(new search$POST__paginate());
-        ((IFn) swapVar.getRawRoot()).invoke((Object) routeFuncsVar.getRawRoot(), (Object) assocVar.getRawRoot(), (Object) postPaginateKeyword, search__init.postPaginateVar.getRawRoot());
-        ((IFn) swapVar.getRawRoot()).invoke((Object) noirRoutesVar.getRawRoot(), (Object) assocVar.getRawRoot(), (Object) postPaginateKeyword, ((IFn) ifMethodVar).invoke((Object) postMethodKeyword, ((IFn) ifRouteVar).invoke(((IFn) routeCompileVar.getRawRoot()).invoke((Object) "/paginate"), (Object) new search$fn__2402())));
+        ((IFn) swapVar.getRawRoot()).invoke(routeFuncsVar.getRawRoot(), assocVar.getRawRoot(), postPaginateKeyword, postPaginateVar.getRawRoot());
+        ((IFn) swapVar.getRawRoot()).invoke(noirRoutesVar.getRawRoot(), assocVar.getRawRoot(), postPaginateKeyword, ifMethodVar.invoke(postMethodKeyword, ifRouteVar.invoke(((IFn) routeCompileVar.getRawRoot()).invoke("/paginate"), new search$fn__2402())));
         // POST /query follows the same define-then-register order. Its handler var must be bound
         // before the two swap! calls below read it.
         postQueryVar.setMeta((IPersistentMap) postQueryMeta);
         postQueryVar.bindRoot(new search$POST__query());
-        ((IFn) swapVar.getRawRoot()).invoke((Object) routeFuncsVar.getRawRoot(), (Object) assocVar.getRawRoot(), (Object) postQueryKeyword, search__init.postQueryVar.getRawRoot());
-        ((IFn) swapVar.getRawRoot()).invoke((Object) noirRoutesVar.getRawRoot(), (Object) assocVar.getRawRoot(), (Object) postQueryKeyword, ((IFn) ifMethodVar).invoke((Object) postMethodKeyword, ((IFn) ifRouteVar).invoke(((IFn) routeCompileVar.getRawRoot()).invoke((Object) "/query"), (Object) new search$fn__2410())));
+        ((IFn) swapVar.getRawRoot()).invoke(routeFuncsVar.getRawRoot(), assocVar.getRawRoot(), postQueryKeyword, postQueryVar.getRawRoot());
+        ((IFn) swapVar.getRawRoot()).invoke(noirRoutesVar.getRawRoot(), assocVar.getRawRoot(), postQueryKeyword, ifMethodVar.invoke(postMethodKeyword, ifRouteVar.invoke(((IFn) routeCompileVar.getRawRoot()).invoke("/query"), new search$fn__2410())));
     }
 
     /**
@@ -179,7 +179,7 @@ public class search__init {
     public static void __init0() {
         nsVar = (Var) RT.var("clojure.core", "ns");
         inNsVar = (Var) RT.var("clojure.core", "in-ns");
-        namespaceSymbol = (AFn) (Object) Symbol.intern(null, "com.ixnorex.cljs.views.search");
+        namespaceSymbol = Symbol.intern(null, "com.ixnorex.cljs.views.search");
         withLoadingContextVar = (Var) RT.var("clojure.core", "with-loading-context");
         fnVar = (Var) RT.var("clojure.core", "fn");
         defpageVar = (Var) RT.var("noir.core", "defpage");
@@ -195,7 +195,7 @@ public class search__init {
         // Route metadata keys are namespaced under noir.core, but the :file, :line and :arglists
         // keys are not. A lookup with the wrong namespace finds nothing.
         actionKeyword = (Keyword) RT.keyword("noir.core", "action");
-        getSymbol = (AFn) (Object) Symbol.intern("compojure.core", "GET");
+        getSymbol = Symbol.intern("compojure.core", "GET");
         urlKeyword = (Keyword) RT.keyword("noir.core", "url");
         argsKeyword = (Keyword) RT.keyword("noir.core", "args");
         swapVar = (Var) RT.var("clojure.core", "swap!");
@@ -216,28 +216,28 @@ public class search__init {
         headersVar = (Var) RT.var("com.ixnorex.cljs.views.search", "headers");
         headersLine = (Object) 37;
         headersArglists = (Object) PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "hs"))));
-        headersMeta = (AFn) RT.map((Object) RT.keyword((String) null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "hs")))), (Object) RT.keyword((String) null, "line"), (Object) 37, (Object) RT.keyword((String) null, "file"), (Object) "com/ixnorex/cljs/views/search.clj");
+        headersMeta = (AFn) RT.map(arglistsKeyword, headersArglists, lineKeyword, headersLine, fileKeyword, "com/ixnorex/cljs/views/search.clj");
         rowsVar = (Var) RT.var("com.ixnorex.cljs.views.search", "rows");
         rowsLine = (Object) 40;
         rowsArglists = (Object) PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "rs"))));
-        rowsMeta = (AFn) RT.map((Object) RT.keyword((String) null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "rs")))), (Object) RT.keyword((String) null, "line"), (Object) 40, (Object) RT.keyword((String) null, "file"), (Object) "com/ixnorex/cljs/views/search.clj");
+        rowsMeta = (AFn) RT.map(arglistsKeyword, rowsArglists, lineKeyword, rowsLine, fileKeyword, "com/ixnorex/cljs/views/search.clj");
         markActiveVar = (Var) RT.var("com.ixnorex.cljs.views.search", "mark-active");
         markActiveLine = (Object) 49;
         markActiveArglists = (Object) PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "links"))));
-        markActiveMeta = (AFn) RT.map((Object) RT.keyword((String) null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "links")))), (Object) RT.keyword((String) null, "line"), (Object) 49, (Object) RT.keyword((String) null, "file"), (Object) "com/ixnorex/cljs/views/search.clj");
+        markActiveMeta = (AFn) RT.map(arglistsKeyword, markActiveArglists, lineKeyword, markActiveLine, fileKeyword, "com/ixnorex/cljs/views/search.clj");
         resPerPageVar = (Var) RT.var("com.ixnorex.cljs.views.search", "res-per-page");
         resPerPageLine = (Object) 52;
         // res-per-page is a value rather than a function, so its metadata has no :arglists.
-        resPerPageMeta = (AFn) RT.map((Object) RT.keyword((String) null, "line"), (Object) 52, (Object) RT.keyword((String) null, "file"), (Object) "com/ixnorex/cljs/views/search.clj");
+        resPerPageMeta = (AFn) RT.map(lineKeyword, resPerPageLine, fileKeyword, "com/ixnorex/cljs/views/search.clj");
         resPerPageValue = (Object) 25L;
         linkVar = (Var) RT.var("com.ixnorex.cljs.views.search", "link");
         linkLine = (Object) 54;
         linkArglists = (Object) PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "pos"), Symbol.intern(null, "disp"))));
-        linkMeta = (AFn) RT.map((Object) RT.keyword((String) null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "pos"), Symbol.intern(null, "disp")))), (Object) RT.keyword((String) null, "line"), (Object) 54, (Object) RT.keyword((String) null, "file"), (Object) "com/ixnorex/cljs/views/search.clj");
+        linkMeta = (AFn) RT.map(arglistsKeyword, linkArglists, lineKeyword, linkLine, fileKeyword, "com/ixnorex/cljs/views/search.clj");
         pgnLnkVar = (Var) RT.var("com.ixnorex.cljs.views.search", "pgn-lnk");
         pgnLnkLine = (Object) 57;
         pgnLnkArglists = (Object) PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "at-page"), Symbol.intern(null, "delta"))));
-        pgnLnkMeta = (AFn) RT.map((Object) RT.keyword((String) null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "at-page"), Symbol.intern(null, "delta")))), (Object) RT.keyword((String) null, "line"), (Object) 57, (Object) RT.keyword((String) null, "file"), (Object) "com/ixnorex/cljs/views/search.clj");
+        pgnLnkMeta = (AFn) RT.map(arglistsKeyword, pgnLnkArglists, lineKeyword, pgnLnkLine, fileKeyword, "com/ixnorex/cljs/views/search.clj");
         appendBackVar = (Var) RT.var("com.ixnorex.cljs.views.search", "append-back");
         appendBackLine = (Object) 64;
         appendBackArglists = (Object) PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "target"), Symbol.intern(null, "at-page"))));
@@ -248,39 +248,39 @@ public class search__init {
         paginationVar = (Var) RT.var("com.ixnorex.cljs.views.search", "pagination");
         paginationLine = (Object) 82;
         paginationArglists = (Object) PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "total"), Symbol.intern(null, "at-page"))));
-        paginationMeta = (AFn) RT.map((Object) RT.keyword((String) null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "total"), Symbol.intern(null, "at-page")))), (Object) RT.keyword((String) null, "line"), (Object) 82, (Object) RT.keyword((String) null, "file"), (Object) "com/ixnorex/cljs/views/search.clj");
+        paginationMeta = (AFn) RT.map(arglistsKeyword, paginationArglists, lineKeyword, paginationLine, fileKeyword, "com/ixnorex/cljs/views/search.clj");
         hitsVar = (Var) RT.var("com.ixnorex.cljs.views.search", "hits");
         hitsLine = (Object) 90;
         hitsArglists = (Object) PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "d-k"), Symbol.intern(null, "search"), Symbol.intern(null, "start"))));
-        hitsMeta = (AFn) RT.map((Object) RT.keyword((String) null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "d-k"), Symbol.intern(null, "search"), Symbol.intern(null, "start")))), (Object) RT.keyword((String) null, "line"), (Object) 90, (Object) RT.keyword((String) null, "file"), (Object) "com/ixnorex/cljs/views/search.clj");
+        hitsMeta = (AFn) RT.map(arglistsKeyword, hitsArglists, lineKeyword, hitsLine, fileKeyword, "com/ixnorex/cljs/views/search.clj");
         tableFromVar = (Var) RT.var("com.ixnorex.cljs.views.search", "table-from");
         tableFromLine = (Object) 95;
         // table-from takes one map argument and destructures :domain, :search and :start from it.
         // The whole map is kept as params. Keys absent from the request map bind to nil.
         tableFromArglists = (Object) PersistentList.create(Arrays.asList(RT.vector(RT.map((Object) RT.keyword((String) null, "keys"), RT.vector(Symbol.intern(null, "domain"), Symbol.intern(null, "search"), Symbol.intern(null, "start")), (Object) RT.keyword((String) null, "as"), Symbol.intern(null, "params")))));
-        tableFromMeta = (AFn) RT.map((Object) RT.keyword((String) null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(RT.map((Object) RT.keyword((String) null, "keys"), RT.vector(Symbol.intern(null, "domain"), Symbol.intern(null, "search"), Symbol.intern(null, "start")), (Object) RT.keyword((String) null, "as"), Symbol.intern(null, "params"))))), (Object) RT.keyword((String) null, "line"), (Object) 95, (Object) RT.keyword((String) null, "file"), (Object) "com/ixnorex/cljs/views/search.clj");
+        tableFromMeta = (AFn) RT.map(arglistsKeyword, tableFromArglists, lineKeyword, tableFromLine, fileKeyword, "com/ixnorex/cljs/views/search.clj");
         postPaginateVar = (Var) RT.var("com.ixnorex.cljs.views.search", "POST--paginate");
         postPaginateLine = (Object) 109;
         // The POST handlers bind the entire request parameter map as query-params instead of
         // picking out individual keys.
         postPaginateArglists = (Object) PersistentList.create(Arrays.asList(RT.vector(RT.map((Object) RT.keyword((String) null, "as"), Symbol.intern(null, "query-params")))));
-        postSymbol = (AFn) (Object) Symbol.intern("compojure.core", "POST");
+        postSymbol = Symbol.intern("compojure.core", "POST");
         postPaginateArgs = (AFn) RT.map((Object) RT.keyword((String) null, "as"), Symbol.intern(null, "query-params"));
         // Each prebuilt route metadata map repeats the path and the compojure POST symbol. If a
         // route path changes, update the "/paginate" string here together with the route-compile
         // call in load.
-        postPaginateMeta = (AFn) RT.map((Object) RT.keyword((String) null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(RT.map((Object) RT.keyword((String) null, "as"), Symbol.intern(null, "query-params"))))), (Object) RT.keyword("noir.core", "args"), (Object) RT.map((Object) RT.keyword((String) null, "as"), Symbol.intern(null, "query-params")), (Object) RT.keyword("noir.core", "url"), (Object) "/paginate", (Object) RT.keyword("noir.core", "action"), (Object) Symbol.intern("compojure.core", "POST"), (Object) RT.keyword((String) null, "line"), (Object) 109, (Object) RT.keyword((String) null, "file"), (Object) "com/ixnorex/cljs/views/search.clj");
+        postPaginateMeta = (AFn) RT.map(arglistsKeyword, postPaginateArglists, argsKeyword, postPaginateArgs, urlKeyword, "/paginate", actionKeyword, postSymbol, lineKeyword, postPaginateLine, fileKeyword, "com/ixnorex/cljs/views/search.clj");
         postPaginateKeyword = (Keyword) RT.keyword((String) null, "POST--paginate");
         compojurePostVar = (Var) RT.var("compojure.core", "POST");
         postMethodKeyword = (Keyword) RT.keyword((String) null, "post");
         postQueryVar = (Var) RT.var("com.ixnorex.cljs.views.search", "POST--query");
         postQueryLine = (Object) 114;
         postQueryArglists = (Object) PersistentList.create(Arrays.asList(RT.vector(RT.map((Object) RT.keyword((String) null, "as"), Symbol.intern(null, "query-params")))));
-        postQuerySymbol = (AFn) (Object) Symbol.intern("compojure.core", "POST");
+        postQuerySymbol = Symbol.intern("compojure.core", "POST");
         postQueryArgs = (AFn) RT.map((Object) RT.keyword((String) null, "as"), Symbol.intern(null, "query-params"));
         // The same rule applies to "/query": the url in this metadata and the path compiled in
         // load must be changed together.
-        postQueryMeta = (AFn) RT.map((Object) RT.keyword((String) null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(RT.map((Object) RT.keyword((String) null, "as"), Symbol.intern(null, "query-params"))))), (Object) RT.keyword("noir.core", "args"), (Object) RT.map((Object) RT.keyword((String) null, "as"), Symbol.intern(null, "query-params")), (Object) RT.keyword("noir.core", "url"), (Object) "/query", (Object) RT.keyword("noir.core", "action"), (Object) Symbol.intern("compojure.core", "POST"), (Object) RT.keyword((String) null, "line"), (Object) 114, (Object) RT.keyword((String) null, "file"), (Object) "com/ixnorex/cljs/views/search.clj");
+        postQueryMeta = (AFn) RT.map(arglistsKeyword, postQueryArglists, argsKeyword, postQueryArgs, urlKeyword, "/query", actionKeyword, postQuerySymbol, lineKeyword, postQueryLine, fileKeyword, "com/ixnorex/cljs/views/search.clj");
         postQueryKeyword = (Keyword) RT.keyword((String) null, "POST--query");
     }
 
