@@ -92,10 +92,10 @@ public class domain__init {
     public static AFn createDomainMeta;
 
     static {
-        // __init0() must run before load(): every Var, keyword and metadata map that load() reads
+        // initVars() must run before load(): every Var, keyword and metadata map that load() reads
         // is assigned there, and reading them earlier would hit null fields.
         try {
-            __init0();
+            initVars();
             // The loader pushed here is tied to this class so the namespace's function classes
             // resolve from the same loader. The push installs thread bindings, so the matching pop
             // in the finally below must run even when load() throws, or the bindings leak onto
@@ -106,17 +106,17 @@ public class domain__init {
             } finally {
                 Var.popThreadBindings();
             }
-        } catch (Throwable undeclared$) {
-            // rethrow$ throws the original Throwable unchanged, checked ones included, instead of
+        } catch (Throwable e) {
+            // rethrow throws the original Throwable unchanged, checked ones included, instead of
             // wrapping it. The JVM still reports a failure here as a failed static initialization,
             // and later uses of this class then fail too.
-            throw domain__init.rethrow$(undeclared$);
+            throw rethrow(e);
         }
     }
 
     /**
      * Interns every Var of com.ixnorex.cljs.domain and binds its root. This runs once, from the
-     * static initializer, after __init0().
+     * static initializer, after initVars().
      */
     public static void load() {
         ((IFn) domain__init.inNsVar.getRawRoot()).invoke(domain__init.nsSymbol);
@@ -143,7 +143,7 @@ public class domain__init {
         createFieldVar.setMeta((IPersistentMap) domain__init.createFieldMeta);
         createFieldVar.bindRoot(new domain$create_field());
         // dash-to-camel has no prebuilt metadata field. Its map is built here because it carries a
-        // :test function object, which cannot be created in __init0().
+        // :test function object, which cannot be created in initVars().
         dashToCamelVar.setMeta(RT.map(domain__init.fileKeyword, "com/ixnorex/cljs/domain.clj", domain__init.lineKeyword, domain__init.dashToCamelLine, domain__init.arglistsKeyword, domain__init.dashToCamelArglists, domain__init.testKeyword, new domain$fn__2288()));
         dashToCamelVar.bindRoot(new domain$dash_to_camel());
         nameToMethodVar.setMeta((IPersistentMap) domain__init.nameToMethodMeta);
@@ -168,7 +168,7 @@ public class domain__init {
         createDomainVar.bindRoot(new domain$create_domain());
     }
 
-    public static void __init0() {
+    public static void initVars() {
         domain__init.nsVar = RT.var("clojure.core", "ns");
         domain__init.inNsVar = RT.var("clojure.core", "in-ns");
         domain__init.nsSymbol = Symbol.intern(null, "com.ixnorex.cljs.domain");
@@ -274,9 +274,9 @@ public class domain__init {
     /**
      * The unchecked cast to T lets a checked Throwable escape without a throws clause. The
      * declared RuntimeException return value is never produced; it exists only so callers can
-     * write "throw rethrow$(e)".
+     * write "throw rethrow(e)".
      */
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 }

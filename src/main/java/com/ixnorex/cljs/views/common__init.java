@@ -32,17 +32,17 @@ public class common__init {
 
     static {
         try {
-            __init0();
+            initVars();
             clojure.lang.Compiler.pushNSandLoader(Class.forName("com.ixnorex.cljs.views.common__init").getClassLoader());
             try {
                 load();
             } finally {
                 Var.popThreadBindings();
             }
-        } catch (Throwable undeclared$) {
+        } catch (Throwable e) {
             // Any throwable, checked or not, leaves the static block unchanged and unwrapped, so
             // class loading fails with the original cause.
-            throw rethrow$(undeclared$);
+            throw rethrow(e);
         }
     }
 
@@ -63,7 +63,7 @@ public class common__init {
      * Interns every var, keyword and symbol used by load. RT.var creates the var if it does not
      * exist yet, so this never fails for an unloaded namespace.
      */
-    public static void __init0() {
+    public static void initVars() {
         nsVar = (Var) RT.var("clojure.core", "ns");
         inNsVar = (Var) RT.var("clojure.core", "in-ns");
         namespaceSymbol = Symbol.intern(null, "com.ixnorex.cljs.views.common");
@@ -84,7 +84,7 @@ public class common__init {
     }
 
     // Rethrows any throwable without declaring it as checked
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 }

@@ -105,15 +105,15 @@ public class search__init {
 
     static {
         try {
-            __init0();
+            initVars();
             clojure.lang.Compiler.pushNSandLoader(Class.forName("com.ixnorex.cljs.views.search__init").getClassLoader());
             try {
                 load();
             } finally {
                 Var.popThreadBindings();
             }
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable e) {
+            throw rethrow(e);
         }
     }
 
@@ -125,7 +125,7 @@ public class search__init {
     public static void load() {
         ((IFn) inNsVar.getRawRoot()).invoke(namespaceSymbol);
         ((IFn) new search$loading__4505__auto__()).invoke();
-        // This metadata is built here rather than in __init0 because it includes the
+        // This metadata is built here rather than in initVars because it includes the
         // :noir.core/action, :noir.core/url and :noir.core/args entries. The empty args vector
         // means the GET page destructures no parameters.
         getSearchVar.setMeta((IPersistentMap) RT.map(fileKeyword, "com/ixnorex/cljs/views/search.clj", lineKeyword, getSearchLine, arglistsKeyword, getSearchArglists, actionKeyword, getSymbol, urlKeyword, "/search", argsKeyword, PersistentVector.EMPTY));
@@ -147,7 +147,7 @@ public class search__init {
         pgnLnkVar.setMeta((IPersistentMap) pgnLnkMeta);
         pgnLnkVar.bindRoot(new search$pgn_lnk());
         // append-back carries a :test entry holding a function. Because that function is created
-        // at load time, this map cannot be prebuilt in __init0 like the other metadata.
+        // at load time, this map cannot be prebuilt in initVars like the other metadata.
         appendBackVar.setMeta((IPersistentMap) RT.map(fileKeyword, "com/ixnorex/cljs/views/search.clj", lineKeyword, appendBackLine, arglistsKeyword, appendBackArglists, testKeyword, new search$fn__2380()));
         appendBackVar.bindRoot(new search$append_back());
         // left-over also gets a load-time :test function, for the same reason as append-back.
@@ -176,7 +176,7 @@ public class search__init {
      * are source line numbers in search.clj, and each must match the :line entry in the matching
      * *Meta map.
      */
-    public static void __init0() {
+    public static void initVars() {
         nsVar = (Var) RT.var("clojure.core", "ns");
         inNsVar = (Var) RT.var("clojure.core", "in-ns");
         namespaceSymbol = Symbol.intern(null, "com.ixnorex.cljs.views.search");
@@ -285,7 +285,7 @@ public class search__init {
     }
 
     // Rethrows any throwable without declaring it as checked
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 }
