@@ -190,41 +190,38 @@ public class domain__init {
         domain__init.toPointVar = RT.var("com.ixnorex.cljs.domain", "to-point");
         domain__init.toPointLine = 13;
         domain__init.arglistsKeyword = RT.keyword(null, "arglists");
-        // The arglists value is built twice: once for this field and once inside toPointMeta. The
-        // two lists are equal in content but are separate objects, and only the copy in the
-        // metadata map is attached to the Var.
         domain__init.toPointArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "d-k"))));
-        domain__init.toPointMeta = (AFn) RT.map(domain__init.arglistsKeyword, PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "d-k")))), domain__init.lineKeyword, domain__init.toPointLine, domain__init.fileKeyword, "com/ixnorex/cljs/domain.clj");
+        domain__init.toPointMeta = (AFn) RT.map(domain__init.arglistsKeyword, domain__init.toPointArglists, domain__init.lineKeyword, domain__init.toPointLine, domain__init.fileKeyword, "com/ixnorex/cljs/domain.clj");
         domain__init.domainKeysVar = RT.var("com.ixnorex.cljs.domain", "domain-keys");
         domain__init.domainKeysLine = 16;
         domain__init.domainKeysArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "d-k"))));
-        domain__init.domainKeysMeta = (AFn) RT.map(domain__init.arglistsKeyword, PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "d-k")))), domain__init.lineKeyword, domain__init.domainKeysLine, domain__init.fileKeyword, "com/ixnorex/cljs/domain.clj");
+        domain__init.domainKeysMeta = (AFn) RT.map(domain__init.arglistsKeyword, domain__init.domainKeysArglists, domain__init.lineKeyword, domain__init.domainKeysLine, domain__init.fileKeyword, "com/ixnorex/cljs/domain.clj");
         domain__init.clientVar = RT.var("com.ixnorex.cljs.domain", "client");
         domain__init.clientLine = 19;
         // client takes no arguments, so its single arglist is the empty vector [].
         domain__init.clientArglists = PersistentList.create(Arrays.asList(RT.vector(new Object[0])));
-        domain__init.clientMeta = (AFn) RT.map(domain__init.arglistsKeyword, PersistentList.create(Arrays.asList(RT.vector(new Object[0]))), domain__init.lineKeyword, domain__init.clientLine, domain__init.fileKeyword, "com/ixnorex/cljs/domain.clj");
+        domain__init.clientMeta = (AFn) RT.map(domain__init.arglistsKeyword, domain__init.clientArglists, domain__init.lineKeyword, domain__init.clientLine, domain__init.fileKeyword, "com/ixnorex/cljs/domain.clj");
         domain__init.createSrcAttrVar = RT.var("com.ixnorex.cljs.domain", "create-src-attr");
         domain__init.createSrcAttrLine = 23;
         // This arglist records a :pre condition for create-src-attr. The set #{"Copy" "TrimTitle"
         // "Map"} is called as a function on src-fn, so the condition holds only when src-fn is
         // exactly one of those three strings. Any other string, or nil, fails it.
         domain__init.createSrcAttrArglists = PersistentList.create(Arrays.asList(((IObj) RT.vector(RT.map(RT.keyword(null, "keys"), RT.vector(Symbol.intern(null, "src-fn"), Symbol.intern(null, "src-name"))))).withMeta(RT.map(RT.keyword(null, "pre"), RT.vector(((IObj) PersistentList.create(Arrays.asList(PersistentHashSet.create("Copy", "TrimTitle", "Map"), Symbol.intern(null, "src-fn")))).withMeta(RT.map(domain__init.lineKeyword, 24)))))));
-        domain__init.createSrcAttrMeta = (AFn) RT.map(domain__init.arglistsKeyword, PersistentList.create(Arrays.asList(((IObj) RT.vector(RT.map(RT.keyword(null, "keys"), RT.vector(Symbol.intern(null, "src-fn"), Symbol.intern(null, "src-name"))))).withMeta(RT.map(RT.keyword(null, "pre"), RT.vector(((IObj) PersistentList.create(Arrays.asList(PersistentHashSet.create("Copy", "TrimTitle", "Map"), Symbol.intern(null, "src-fn")))).withMeta(RT.map(domain__init.lineKeyword, 24))))))), domain__init.lineKeyword, domain__init.createSrcAttrLine, domain__init.fileKeyword, "com/ixnorex/cljs/domain.clj");
+        domain__init.createSrcAttrMeta = (AFn) RT.map(domain__init.arglistsKeyword, domain__init.createSrcAttrArglists, domain__init.lineKeyword, domain__init.createSrcAttrLine, domain__init.fileKeyword, "com/ixnorex/cljs/domain.clj");
         domain__init.createTxtOptsVar = RT.var("com.ixnorex.cljs.domain", "create-txt-opts");
         domain__init.createTxtOptsLine = 30;
         // The :pre condition (every? opts [:result]) uses the opts map as the predicate. It holds
         // only when opts has a truthy :result entry, so a missing key or a nil or false value
         // fails.
         domain__init.createTxtOptsArglists = PersistentList.create(Arrays.asList(((IObj) RT.vector(RT.map(RT.keyword(null, "keys"), RT.vector(Symbol.intern(null, "result")), RT.keyword(null, "as"), Symbol.intern(null, "opts")))).withMeta(RT.map(RT.keyword(null, "pre"), RT.vector(((IObj) PersistentList.create(Arrays.asList(Symbol.intern(null, "every?"), Symbol.intern(null, "opts"), RT.vector(RT.keyword(null, "result"))))).withMeta(RT.map(domain__init.lineKeyword, 31)))))));
-        domain__init.createTxtOptsMeta = (AFn) RT.map(domain__init.arglistsKeyword, PersistentList.create(Arrays.asList(((IObj) RT.vector(RT.map(RT.keyword(null, "keys"), RT.vector(Symbol.intern(null, "result")), RT.keyword(null, "as"), Symbol.intern(null, "opts")))).withMeta(RT.map(RT.keyword(null, "pre"), RT.vector(((IObj) PersistentList.create(Arrays.asList(Symbol.intern(null, "every?"), Symbol.intern(null, "opts"), RT.vector(RT.keyword(null, "result"))))).withMeta(RT.map(domain__init.lineKeyword, 31))))))), domain__init.lineKeyword, domain__init.createTxtOptsLine, domain__init.fileKeyword, "com/ixnorex/cljs/domain.clj");
+        domain__init.createTxtOptsMeta = (AFn) RT.map(domain__init.arglistsKeyword, domain__init.createTxtOptsArglists, domain__init.lineKeyword, domain__init.createTxtOptsLine, domain__init.fileKeyword, "com/ixnorex/cljs/domain.clj");
         domain__init.createFieldVar = RT.var("com.ixnorex.cljs.domain", "create-field");
         domain__init.createFieldLine = 34;
         // create-field records two :pre conditions. First, opts must have truthy :type, :name,
         // :txt-opts and :src-opts. Second, type must be one of "text", "literal" or "uint". type
         // and name are tagged String, which is a hint only and performs no conversion.
         domain__init.createFieldArglists = PersistentList.create(Arrays.asList(((IObj) RT.vector(RT.map(RT.keyword(null, "keys"), RT.vector(((IObj) Symbol.intern(null, "type")).withMeta(RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "String"))), ((IObj) Symbol.intern(null, "name")).withMeta(RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "String"))), Symbol.intern(null, "txt-opts"), Symbol.intern(null, "src-opts")), RT.keyword(null, "as"), Symbol.intern(null, "opts")))).withMeta(RT.map(RT.keyword(null, "pre"), RT.vector(((IObj) PersistentList.create(Arrays.asList(Symbol.intern(null, "every?"), Symbol.intern(null, "opts"), RT.vector(RT.keyword(null, "type"), RT.keyword(null, "name"), RT.keyword(null, "txt-opts"), RT.keyword(null, "src-opts"))))).withMeta(RT.map(domain__init.lineKeyword, 35)), ((IObj) PersistentList.create(Arrays.asList(PersistentHashSet.create("text", "literal", "uint"), Symbol.intern(null, "type")))).withMeta(RT.map(domain__init.lineKeyword, 35)))))));
-        domain__init.createFieldMeta = (AFn) RT.map(domain__init.arglistsKeyword, PersistentList.create(Arrays.asList(((IObj) RT.vector(RT.map(RT.keyword(null, "keys"), RT.vector(((IObj) Symbol.intern(null, "type")).withMeta(RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "String"))), ((IObj) Symbol.intern(null, "name")).withMeta(RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "String"))), Symbol.intern(null, "txt-opts"), Symbol.intern(null, "src-opts")), RT.keyword(null, "as"), Symbol.intern(null, "opts")))).withMeta(RT.map(RT.keyword(null, "pre"), RT.vector(((IObj) PersistentList.create(Arrays.asList(Symbol.intern(null, "every?"), Symbol.intern(null, "opts"), RT.vector(RT.keyword(null, "type"), RT.keyword(null, "name"), RT.keyword(null, "txt-opts"), RT.keyword(null, "src-opts"))))).withMeta(RT.map(domain__init.lineKeyword, 35)), ((IObj) PersistentList.create(Arrays.asList(PersistentHashSet.create("text", "literal", "uint"), Symbol.intern(null, "type")))).withMeta(RT.map(domain__init.lineKeyword, 35))))))), domain__init.lineKeyword, domain__init.createFieldLine, domain__init.fileKeyword, "com/ixnorex/cljs/domain.clj");
+        domain__init.createFieldMeta = (AFn) RT.map(domain__init.arglistsKeyword, domain__init.createFieldArglists, domain__init.lineKeyword, domain__init.createFieldLine, domain__init.fileKeyword, "com/ixnorex/cljs/domain.clj");
         domain__init.dashToCamelVar = RT.var("com.ixnorex.cljs.domain", "dash-to-camel");
         domain__init.dashToCamelLine = 42;
         // dash-to-camel takes one argument, s. Its :test function is attached in load() and is not
@@ -234,41 +231,41 @@ public class domain__init {
         domain__init.nameToMethodVar = RT.var("com.ixnorex.cljs.domain", "name-to-method");
         domain__init.nameToMethodLine = 48;
         domain__init.nameToMethodArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "method"))));
-        domain__init.nameToMethodMeta = (AFn) RT.map(domain__init.arglistsKeyword, PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "method")))), domain__init.lineKeyword, domain__init.nameToMethodLine, domain__init.fileKeyword, "com/ixnorex/cljs/domain.clj");
+        domain__init.nameToMethodMeta = (AFn) RT.map(domain__init.arglistsKeyword, domain__init.nameToMethodArglists, domain__init.lineKeyword, domain__init.nameToMethodLine, domain__init.fileKeyword, "com/ixnorex/cljs/domain.clj");
         domain__init.defmacroVar = RT.var("clojure.core", "defmacro");
         domain__init.defReqVar = RT.var("com.ixnorex.cljs.domain", "def-req");
         domain__init.defReqLine = 51;
         // def-req's arglist [name args body] has body as a single form, not a variadic tail.
         domain__init.defReqArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "name"), Symbol.intern(null, "args"), Symbol.intern(null, "body"))));
-        domain__init.defReqMeta = (AFn) RT.map(domain__init.arglistsKeyword, PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "name"), Symbol.intern(null, "args"), Symbol.intern(null, "body")))), domain__init.lineKeyword, domain__init.defReqLine, domain__init.fileKeyword, "com/ixnorex/cljs/domain.clj");
+        domain__init.defReqMeta = (AFn) RT.map(domain__init.arglistsKeyword, domain__init.defReqArglists, domain__init.lineKeyword, domain__init.defReqLine, domain__init.fileKeyword, "com/ixnorex/cljs/domain.clj");
         domain__init.allowAllVar = RT.var("com.ixnorex.cljs.domain", "allow-all");
         domain__init.allowAllLine = 55;
         domain__init.allowAllArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "ip"))));
-        domain__init.allowAllMeta = (AFn) RT.map(domain__init.arglistsKeyword, PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "ip")))), domain__init.lineKeyword, domain__init.allowAllLine, domain__init.fileKeyword, "com/ixnorex/cljs/domain.clj");
+        domain__init.allowAllMeta = (AFn) RT.map(domain__init.arglistsKeyword, domain__init.allowAllArglists, domain__init.lineKeyword, domain__init.allowAllLine, domain__init.fileKeyword, "com/ixnorex/cljs/domain.clj");
         domain__init.updateServiceAccessPoliciesVar = RT.var("com.ixnorex.cljs.domain", "update-service-access-policies");
         domain__init.updateLine = 60;
         // update-service-access-policies takes the domain and a policy. allow-all takes one ip
         // argument.
         domain__init.updateArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "domain"), Symbol.intern(null, "policy"))));
-        domain__init.updateMeta = (AFn) RT.map(domain__init.arglistsKeyword, PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "domain"), Symbol.intern(null, "policy")))), domain__init.lineKeyword, domain__init.updateLine, domain__init.fileKeyword, "com/ixnorex/cljs/domain.clj");
+        domain__init.updateMeta = (AFn) RT.map(domain__init.arglistsKeyword, domain__init.updateArglists, domain__init.lineKeyword, domain__init.updateLine, domain__init.fileKeyword, "com/ixnorex/cljs/domain.clj");
         domain__init.indexDocumentsVar = RT.var("com.ixnorex.cljs.domain", "index-documents");
         domain__init.indexDocumentsLine = 63;
         domain__init.indexDocumentsArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "domain"))));
-        domain__init.indexDocumentsMeta = (AFn) RT.map(domain__init.arglistsKeyword, PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "domain")))), domain__init.lineKeyword, domain__init.indexDocumentsLine, domain__init.fileKeyword, "com/ixnorex/cljs/domain.clj");
+        domain__init.indexDocumentsMeta = (AFn) RT.map(domain__init.arglistsKeyword, domain__init.indexDocumentsArglists, domain__init.lineKeyword, domain__init.indexDocumentsLine, domain__init.fileKeyword, "com/ixnorex/cljs/domain.clj");
         domain__init.deleteDomainVar = RT.var("com.ixnorex.cljs.domain", "delete-domain");
         domain__init.deleteDomainLine = 66;
         domain__init.deleteDomainArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "domain"))));
-        domain__init.deleteDomainMeta = (AFn) RT.map(domain__init.arglistsKeyword, PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "domain")))), domain__init.lineKeyword, domain__init.deleteDomainLine, domain__init.fileKeyword, "com/ixnorex/cljs/domain.clj");
+        domain__init.deleteDomainMeta = (AFn) RT.map(domain__init.arglistsKeyword, domain__init.deleteDomainArglists, domain__init.lineKeyword, domain__init.deleteDomainLine, domain__init.fileKeyword, "com/ixnorex/cljs/domain.clj");
         domain__init.defineIndexFieldVar = RT.var("com.ixnorex.cljs.domain", "define-index-field");
         domain__init.defineIndexFieldLine = 69;
         // define-index-field takes the domain and f-opts. The per-field option rules are the ones
         // recorded on create-field above.
         domain__init.defineIndexFieldArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "domain"), Symbol.intern(null, "f-opts"))));
-        domain__init.defineIndexFieldMeta = (AFn) RT.map(domain__init.arglistsKeyword, PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "domain"), Symbol.intern(null, "f-opts")))), domain__init.lineKeyword, domain__init.defineIndexFieldLine, domain__init.fileKeyword, "com/ixnorex/cljs/domain.clj");
+        domain__init.defineIndexFieldMeta = (AFn) RT.map(domain__init.arglistsKeyword, domain__init.defineIndexFieldArglists, domain__init.lineKeyword, domain__init.defineIndexFieldLine, domain__init.fileKeyword, "com/ixnorex/cljs/domain.clj");
         domain__init.createDomainVar = RT.var("com.ixnorex.cljs.domain", "create-domain");
         domain__init.createDomainLine = 72;
         domain__init.createDomainArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "name"))));
-        domain__init.createDomainMeta = (AFn) RT.map(domain__init.arglistsKeyword, PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "name")))), domain__init.lineKeyword, domain__init.createDomainLine, domain__init.fileKeyword, "com/ixnorex/cljs/domain.clj");
+        domain__init.createDomainMeta = (AFn) RT.map(domain__init.arglistsKeyword, domain__init.createDomainArglists, domain__init.lineKeyword, domain__init.createDomainLine, domain__init.fileKeyword, "com/ixnorex/cljs/domain.clj");
     }
 
     /**

@@ -102,9 +102,7 @@ public class search__init {
         // The arglists are a single [point params] vector. The :test metadata on that vector holds
         // an unevaluated (doc-request (sdf-req)) form.
         requestArglists = PersistentList.create(Arrays.asList(new Object[] {((IObj)RT.vector(new Object[] {Symbol.intern((String)null, "point"),Symbol.intern((String)null, "params")})).withMeta((IPersistentMap)RT.map(RT.keyword((String)null, "test"),((IObj)PersistentList.create(Arrays.asList(new Object[] {Symbol.intern((String)null, "doc-request"),((IObj)PersistentList.create(Arrays.asList(new Object[] {Symbol.intern((String)null, "sdf-req")}))).withMeta((IPersistentMap)RT.map(RT.keyword((String)null, "line"),17))}))).withMeta((IPersistentMap)RT.map(RT.keyword((String)null, "line"),17))))}));
-        // This rebuilds the same arglists as requestArglists rather than reusing it, and adds
-        // :line and :file.
-        searchRequestMeta = (AFn)RT.map(arglistsKey, PersistentList.create(Arrays.asList(new Object[] {((IObj)RT.vector(new Object[] {Symbol.intern((String)null, "point"),Symbol.intern((String)null, "params")})).withMeta((IPersistentMap)RT.map(RT.keyword((String)null, "test"),((IObj)PersistentList.create(Arrays.asList(new Object[] {Symbol.intern((String)null, "doc-request"),((IObj)PersistentList.create(Arrays.asList(new Object[] {Symbol.intern((String)null, "sdf-req")}))).withMeta((IPersistentMap)RT.map(RT.keyword((String)null, "line"),17))}))).withMeta((IPersistentMap)RT.map(RT.keyword((String)null, "line"),17))))})), lineKey, requestLine, fileKey, "com/ixnorex/cljs/search.clj");
+        searchRequestMeta = (AFn)RT.map(arglistsKey, requestArglists, lineKey, requestLine, fileKey, "com/ixnorex/cljs/search.clj");
     }
 
     /**

@@ -75,8 +75,7 @@ public class server__init {
         mainLine = 6;
         arglistsKey = (Keyword)RT.keyword((String)null, "arglists");
         mainArglists = PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern((String)null, "&"),Symbol.intern((String)null, "m")})}));
-        // This rebuilds the same arglists as mainArglists, together with :line and :file.
-        mainMeta = (AFn)RT.map(arglistsKey, PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern((String)null, "&"),Symbol.intern((String)null, "m")})})), lineKey, mainLine, fileKey, "com/ixnorex/cljs/server.clj");
+        mainMeta = (AFn)RT.map(arglistsKey, mainArglists, lineKey, mainLine, fileKey, "com/ixnorex/cljs/server.clj");
     }
 
     private static <E extends Throwable> RuntimeException rethrow(Throwable t) throws E {
