@@ -74,7 +74,7 @@ public class common__init {
         layoutVar = (Var) RT.var("com.ixnorex.cljs.views.common", "layout");
         fileKeyword = (Keyword) RT.keyword((String) null, "file");
         lineKeyword = (Keyword) RT.keyword((String) null, "line");
-        // Source line of the layout definition in common.clj. It must stay equal to the :line
+        // Source line of the layout definition in common.clj. It is the :line
         // value inside layoutMeta.
         layoutLine = (Object) 5;
         arglistsKeyword = (Keyword) RT.keyword((String) null, "arglists");

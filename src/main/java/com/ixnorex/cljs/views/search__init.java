@@ -173,7 +173,7 @@ public class search__init {
 
     /**
      * Interns the vars, keywords, symbols and prebuilt metadata that load uses. The *Line values
-     * are source line numbers in search.clj, and each must match the :line entry in the matching
+     * are source line numbers in search.clj, each the :line entry of the matching
      * *Meta map.
      */
     public static void initVars() {
